@@ -1,0 +1,139 @@
+package de.norvefen.games.gameseldarana;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "de.norvefen.games.gameseldarana";
+  public static final String BUILD_TYPE = "debug";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 1;
+  public static final String VERSION_NAME = "1.0";
+  public static final long serialVersionUID = 0L;
+
+public static transient volatile IncrementalChange $change;
+
+public BuildConfig() {
+    initDefault();
+}
+
+BuildConfig(Object[] args$1, InstantReloadException reloadException) {
+    initFromArgs(args$1, reloadException);
+}
+
+/**
+ * Dispatches calls to the superclass methods by the hash code of their signature.
+ */
+public static Object access$super(BuildConfig config, String methodSignature, Object... args) {
+    try {
+        Object result;
+        switch (methodSignature.hashCode()) {
+            case -2128160755:
+                result = config.super$toString();
+                break;
+            case -1554832987:
+                config.super$finalize();
+                result = null;
+                break;
+            case -1021472056:
+                config.super$wait(((Number) args[0]).longValue());
+                result = null;
+                break;
+            case 201261558:
+                result = config.super$getClass();
+                break;
+            case 1403628309: {
+                int hashCode = config.super$hashCode();
+                result = new Integer(hashCode);
+                break;
+            }
+            case 1814730534: {
+                boolean equals = config.super$equals(args[0]);
+                result = new Boolean(equals);
+                break;
+            }
+            case 2025021518:
+                result = config.super$clone();
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        methodSignature, Integer.valueOf(methodSignature.hashCode()), "de/norvefen/games/gameseldarana/BuildConfig"));
+        }
+        return result;
+    } catch (Throwable undeclared$) {
+        throw rethrow$(undeclared$);
+    }
+}
+
+/**
+ * Hands construction over to the installed change, if there is one.
+ */
+private void initDefault() {
+    IncrementalChange change = $change;
+    if (change != null) {
+        final Object[] args = (Object[]) change._access$dispatch("init$args.([Lde/norvefen/games/gameseldarana/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
+                new Object[]{null, new Object[0]});
+        final Object[] args$1 = (Object[]) args[0];
+        initFromArgs(args, null);
+        args$1[0] = this;
+        change._access$dispatch("init$body.(Lde/norvefen/games/gameseldarana/BuildConfig;[Ljava/lang/Object;)V", args$1);
+    }
+}
+
+/**
+ * Selects the constructor to run by the hash code of the signature in args$1[1].
+ */
+private void initFromArgs(Object[] args$1, InstantReloadException reloadException) {
+    final String changeSite = (String) args$1[1];
+    switch (changeSite.hashCode()) {
+        case -1968665286:
+            break;
+        case 1762442470:
+            initDefault();
+            break;
+        default:
+            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                    changeSite, Integer.valueOf(changeSite.hashCode()), "de/norvefen/games/gameseldarana/BuildConfig"));
+    }
+}
+
+/**
+ * Rethrows any throwable without declaring it.
+ */
+private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+}
+
+private String super$toString() {
+    return super.toString();
+}
+
+private void super$finalize() throws Throwable {
+    super.finalize();
+}
+
+private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
+}
+
+private Class super$getClass() {
+    return super.getClass();
+}
+
+private int super$hashCode() {
+    return super.hashCode();
+}
+
+private boolean super$equals(Object other) {
+    return super.equals(other);
+}
+
+private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+}
+
+}
