@@ -46,22 +46,18 @@ public static Object access$super(BuildConfig config, String methodSignature, Ob
             case 201261558:
                 result = config.super$getClass();
                 break;
-            case 1403628309: {
-                int hashCode = config.super$hashCode();
-                result = new Integer(hashCode);
+            case 1403628309:
+                result = config.super$hashCode();
                 break;
-            }
-            case 1814730534: {
-                boolean equals = config.super$equals(args[0]);
-                result = new Boolean(equals);
+            case 1814730534:
+                result = config.super$equals(args[0]);
                 break;
-            }
             case 2025021518:
                 result = config.super$clone();
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        methodSignature, Integer.valueOf(methodSignature.hashCode()), "de/norvefen/games/gameseldarana/BuildConfig"));
+                        methodSignature, methodSignature.hashCode(), "de/norvefen/games/gameseldarana/BuildConfig"));
         }
         return result;
     } catch (Throwable undeclared$) {
@@ -97,7 +93,7 @@ private void initFromArgs(Object[] args$1, InstantReloadException reloadExceptio
             break;
         default:
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                    changeSite, Integer.valueOf(changeSite.hashCode()), "de/norvefen/games/gameseldarana/BuildConfig"));
+                    changeSite, changeSite.hashCode(), "de/norvefen/games/gameseldarana/BuildConfig"));
     }
 }
 
