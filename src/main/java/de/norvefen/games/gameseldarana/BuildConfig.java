@@ -21,8 +21,8 @@ public BuildConfig() {
     initDefault();
 }
 
-BuildConfig(Object[] args$1, InstantReloadException reloadException) {
-    initFromArgs(args$1, reloadException);
+BuildConfig(Object[] initArgs, InstantReloadException reloadException) {
+    initFromArgs(initArgs, reloadException);
 }
 
 /**
@@ -60,8 +60,8 @@ public static Object access$super(BuildConfig config, String methodSignature, Ob
                         methodSignature, methodSignature.hashCode(), "de/norvefen/games/gameseldarana/BuildConfig"));
         }
         return result;
-    } catch (Throwable undeclared$) {
-        throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+        throw rethrow(thrown);
     }
 }
 
@@ -71,21 +71,21 @@ public static Object access$super(BuildConfig config, String methodSignature, Ob
 private void initDefault() {
     IncrementalChange change = $change;
     if (change != null) {
-        final Object[] args = (Object[]) change._access$dispatch("init$args.([Lde/norvefen/games/gameseldarana/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
+        final Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lde/norvefen/games/gameseldarana/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
                 new Object[]{null, new Object[0]});
-        final Object[] args$1 = (Object[]) args[0];
-        initFromArgs(args, null);
-        args$1[0] = this;
-        change._access$dispatch("init$body.(Lde/norvefen/games/gameseldarana/BuildConfig;[Ljava/lang/Object;)V", args$1);
+        final Object[] bodyArgs = (Object[]) initArgs[0];
+        initFromArgs(initArgs, null);
+        bodyArgs[0] = this;
+        change._access$dispatch("init$body.(Lde/norvefen/games/gameseldarana/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
     }
 }
 
 /**
- * Selects the constructor to run by the hash code of the signature in args$1[1].
+ * Selects the constructor to run by the hash code of the signature in initArgs[1].
  */
-private void initFromArgs(Object[] args$1, InstantReloadException reloadException) {
-    final String changeSite = (String) args$1[1];
-    switch (changeSite.hashCode()) {
+private void initFromArgs(Object[] initArgs, InstantReloadException reloadException) {
+    final String constructorSignature = (String) initArgs[1];
+    switch (constructorSignature.hashCode()) {
         case -1968665286:
             break;
         case 1762442470:
@@ -93,14 +93,14 @@ private void initFromArgs(Object[] args$1, InstantReloadException reloadExceptio
             break;
         default:
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                    changeSite, changeSite.hashCode(), "de/norvefen/games/gameseldarana/BuildConfig"));
+                    constructorSignature, constructorSignature.hashCode(), "de/norvefen/games/gameseldarana/BuildConfig"));
     }
 }
 
 /**
  * Rethrows any throwable without declaring it.
  */
-private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
 }
 
